@@ -8,7 +8,7 @@ public interface a_2 {
 
     void e(); // closed
 
-    void g(int i, String s); // failed to show
+    void g(int code, String errMsg); // failed to show
 
     /** The reward video's callback. */
     interface a_3 extends a_2 {

@@ -22,7 +22,7 @@ public class BannerActivity {
             }
 
             @Override
-            public void g(int i, String s) {
+            public void g(int code, String errMsg) {
             }
 
         });

@@ -17,9 +17,9 @@ public class InterstitialActivity {
             }
 
             @Override
-            public void g(int i, String s) {
+            public void g(int code, String errMsg) {
                 // Failure code and message are logged together for diagnosis.
-                Log.d("插屏广告", "onAdShowFailed" + ":" + i + ",errMsg:" + s);
+                Log.d("插屏广告", "onAdShowFailed" + ":" + code + ",errMsg:" + errMsg);
             }
 
             @Override

@@ -27,8 +27,8 @@ public class RewardVideoActivity {
             }
 
             @Override
-            public void g(int i, String s) {
-                Log.d("MetaAdApi视频广告", "onAdShowFailed" + i + ",errMsg:" + s);
+            public void g(int code, String errMsg) {
+                Log.d("MetaAdApi视频广告", "onAdShowFailed" + code + ",errMsg:" + errMsg);
                 // Script calls must run on the GL thread, never on the thread that delivers this
                 // callback.
                 AppActivity._activity.runOnGLThread(new Runnable() {
